@@ -1,0 +1,247 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class AndroidManagerProtocol$HookArg
+        extends GeneratedMessageLite<AndroidManagerProtocol$HookArg, AndroidManagerProtocol$HookArg.Builder>
+        implements AndroidManagerProtocolOrBuilder {
+
+    private static volatile g1<AndroidManagerProtocol$HookArg> PARSER;
+    private static final AndroidManagerProtocol$HookArg DEFAULT_INSTANCE = new AndroidManagerProtocol$HookArg();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookArg.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidManagerProtocol$HookArg() {
+    }
+
+    public static final int ARG_INDEX_FIELD_NUMBER = 1;
+    private int argIndex_;
+    public static final int ARG_NAME_FIELD_NUMBER = 2;
+    private String argName_ = "";
+    public static final int ARG_TYPE_FIELD_NUMBER = 3;
+    private String argType_ = "";
+    public static final int HOOKED_FIELD_NUMBER = 4;
+    private boolean hooked_;
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookArg, Builder> implements AndroidManagerProtocolOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    // Package-level accessors for the private setters and clearers.
+    static void access$5100(AndroidManagerProtocol$HookArg message, int argIndex) {
+        message.setArgIndex(argIndex);
+    }
+
+    static void access$5200(AndroidManagerProtocol$HookArg message) {
+        message.clearArgIndex();
+    }
+
+    static void access$5300(AndroidManagerProtocol$HookArg message, String argName) {
+        message.setArgName(argName);
+    }
+
+    static void access$5400(AndroidManagerProtocol$HookArg message) {
+        message.clearArgName();
+    }
+
+    static void access$5500(AndroidManagerProtocol$HookArg message, i byteString) {
+        message.setArgNameBytes(byteString);
+    }
+
+    static void access$5600(AndroidManagerProtocol$HookArg message, String argType) {
+        message.setArgType(argType);
+    }
+
+    static void access$5700(AndroidManagerProtocol$HookArg message) {
+        message.clearArgType();
+    }
+
+    static void access$5800(AndroidManagerProtocol$HookArg message, i byteString) {
+        message.setArgTypeBytes(byteString);
+    }
+
+    static void access$5900(AndroidManagerProtocol$HookArg message, boolean hooked) {
+        message.setHooked(hooked);
+    }
+
+    static void access$6000(AndroidManagerProtocol$HookArg message) {
+        message.clearHooked();
+    }
+
+    private void clearArgIndex() {
+        this.argIndex_ = 0;
+    }
+
+    private void clearArgName() {
+        this.argName_ = getDefaultInstance().getArgName();
+    }
+
+    private void clearArgType() {
+        this.argType_ = getDefaultInstance().getArgType();
+    }
+
+    private void clearHooked() {
+        this.hooked_ = false;
+    }
+
+    public static AndroidManagerProtocol$HookArg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookArg prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(i byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(i byteString, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(j codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(j codedInput, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(InputStream inputStream, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(ByteBuffer byteBuffer, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AndroidManagerProtocol$HookArg parseFrom(byte[] bytes, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookArg> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setArgIndex(int argIndex) {
+        this.argIndex_ = argIndex;
+    }
+
+    private void setArgName(String argName) {
+        Objects.requireNonNull(argName);
+        this.argName_ = argName;
+    }
+
+    private void setArgNameBytes(i byteString) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+        this.argName_ = byteString.B();
+    }
+
+    private void setArgType(String argType) {
+        Objects.requireNonNull(argType);
+        this.argType_ = argType;
+    }
+
+    private void setArgTypeBytes(i byteString) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+        this.argType_ = byteString.B();
+    }
+
+    private void setHooked(boolean hooked) {
+        this.hooked_ = hooked;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookArg();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0007", new Object[]{"argIndex_", "argName_", "argType_", "hooked_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookArg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookArg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getArgIndex() {
+        return this.argIndex_;
+    }
+
+    public String getArgName() {
+        return this.argName_;
+    }
+
+    public i getArgNameBytes() {
+        return i.o(this.argName_);
+    }
+
+    public String getArgType() {
+        return this.argType_;
+    }
+
+    public i getArgTypeBytes() {
+        return i.o(this.argType_);
+    }
+
+    public boolean getHooked() {
+        return this.hooked_;
+    }
+}

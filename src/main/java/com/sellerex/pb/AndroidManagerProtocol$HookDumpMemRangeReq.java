@@ -1,0 +1,212 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class AndroidManagerProtocol$HookDumpMemRangeReq
+        extends GeneratedMessageLite<AndroidManagerProtocol$HookDumpMemRangeReq, AndroidManagerProtocol$HookDumpMemRangeReq.Builder>
+        implements u0 {
+
+    private static volatile g1<AndroidManagerProtocol$HookDumpMemRangeReq> PARSER;
+    private static final AndroidManagerProtocol$HookDumpMemRangeReq DEFAULT_INSTANCE = new AndroidManagerProtocol$HookDumpMemRangeReq();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookDumpMemRangeReq.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidManagerProtocol$HookDumpMemRangeReq() {
+    }
+
+    public static final int END_FIELD_NUMBER = 2;
+    private long end_;
+    public static final int NAME_FIELD_NUMBER = 3;
+    private String name_ = "";
+    public static final int START_FIELD_NUMBER = 1;
+    private long start_;
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookDumpMemRangeReq, Builder> implements u0 {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    // Package-level accessors for the private setters and clearers.
+    static void access$10600(AndroidManagerProtocol$HookDumpMemRangeReq message, long start) {
+        message.setStart(start);
+    }
+
+    static void access$10700(AndroidManagerProtocol$HookDumpMemRangeReq message) {
+        message.clearStart();
+    }
+
+    static void access$10800(AndroidManagerProtocol$HookDumpMemRangeReq message, long end) {
+        message.setEnd(end);
+    }
+
+    static void access$10900(AndroidManagerProtocol$HookDumpMemRangeReq message) {
+        message.clearEnd();
+    }
+
+    static void access$11000(AndroidManagerProtocol$HookDumpMemRangeReq message, String name) {
+        message.setName(name);
+    }
+
+    static void access$11100(AndroidManagerProtocol$HookDumpMemRangeReq message) {
+        message.clearName();
+    }
+
+    static void access$11200(AndroidManagerProtocol$HookDumpMemRangeReq message, i byteString) {
+        message.setNameBytes(byteString);
+    }
+
+    private void clearEnd() {
+        this.end_ = 0L;
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void clearStart() {
+        this.start_ = 0L;
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookDumpMemRangeReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(i byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(i byteString, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(j codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(j codedInput, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(InputStream inputStream, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteBuffer byteBuffer, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(byte[] bytes, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookDumpMemRangeReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEnd(long end) {
+        this.end_ = end;
+    }
+
+    private void setName(String name) {
+        Objects.requireNonNull(name);
+        this.name_ = name;
+    }
+
+    private void setNameBytes(i byteString) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.B();
+    }
+
+    private void setStart(long start) {
+        this.start_ = start;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookDumpMemRangeReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0208", new Object[]{"start_", "end_", "name_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookDumpMemRangeReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookDumpMemRangeReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getEnd() {
+        return this.end_;
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public i getNameBytes() {
+        return i.o(this.name_);
+    }
+
+    public long getStart() {
+        return this.start_;
+    }
+}

@@ -1,0 +1,158 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoAddReq, AndroidManagerProtocol$HookInfoAddReq.Builder> implements u0 {
+    public static final int INFO_FIELD_NUMBER = 1;
+    private static final AndroidManagerProtocol$HookInfoAddReq DEFAULT_INSTANCE = new AndroidManagerProtocol$HookInfoAddReq();
+    private static volatile g1<AndroidManagerProtocol$HookInfoAddReq> PARSER;
+    private AndroidManagerProtocol$HookInfo info_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookInfoAddReq.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidManagerProtocol$HookInfoAddReq() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookInfoAddReq, Builder> implements u0 {
+        private Builder() {
+            super(AndroidManagerProtocol$HookInfoAddReq.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookInfoAddReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"info_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookInfoAddReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookInfoAddReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private void clearInfo() {
+        this.info_ = null;
+    }
+
+    // Merges the given info into the current one, or replaces it if none is set.
+    private void mergeInfo(AndroidManagerProtocol$HookInfo info) {
+        info.getClass();
+        AndroidManagerProtocol$HookInfo current = this.info_;
+        if (current != null && current != AndroidManagerProtocol$HookInfo.getDefaultInstance()) {
+            GeneratedMessageLite.b_2 builder = AndroidManagerProtocol$HookInfo.newBuilder(this.info_);
+            builder.v(info);
+            info = (AndroidManagerProtocol$HookInfo) builder.e();
+        }
+        this.info_ = info;
+    }
+
+    private void setInfo(AndroidManagerProtocol$HookInfo info) {
+        info.getClass();
+        this.info_ = info;
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(i bytes, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookInfoAddReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(i bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(j input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(j input, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(byte[] data, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookInfoAddReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public AndroidManagerProtocol$HookInfo getInfo() {
+        AndroidManagerProtocol$HookInfo info = this.info_;
+        return info == null ? AndroidManagerProtocol$HookInfo.getDefaultInstance() : info;
+    }
+
+    public boolean hasInfo() {
+        return this.info_ != null;
+    }
+}

@@ -1,0 +1,126 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoListReq, AndroidManagerProtocol$HookInfoListReq.Builder> implements u0 {
+    private static final AndroidManagerProtocol$HookInfoListReq DEFAULT_INSTANCE = new AndroidManagerProtocol$HookInfoListReq();
+    private static volatile g1<AndroidManagerProtocol$HookInfoListReq> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookInfoListReq.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidManagerProtocol$HookInfoListReq() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookInfoListReq, Builder> implements u0 {
+        private Builder() {
+            super(AndroidManagerProtocol$HookInfoListReq.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookInfoListReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookInfoListReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookInfoListReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookInfoListReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(i bytes, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(i bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(j input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(j input, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(byte[] data, r registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookInfoListReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

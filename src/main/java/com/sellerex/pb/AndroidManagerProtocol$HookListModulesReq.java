@@ -1,0 +1,155 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMessageLite<AndroidManagerProtocol$HookListModulesReq, AndroidManagerProtocol$HookListModulesReq.Builder> implements u0 {
+    private static final AndroidManagerProtocol$HookListModulesReq DEFAULT_INSTANCE;
+    private static volatile g1<AndroidManagerProtocol$HookListModulesReq> PARSER;
+    public static final int PKG_NAME_FIELD_NUMBER = 1;
+    private String pkgName_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookListModulesReq, Builder> implements u0 {
+        private Builder() {
+            super(AndroidManagerProtocol$HookListModulesReq.DEFAULT_INSTANCE);
+        }
+    }
+
+    private AndroidManagerProtocol$HookListModulesReq() {
+    }
+
+    private void clearPkgName() {
+        this.pkgName_ = getDefaultInstance().getPkgName();
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookListModulesReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input, r extensionRegistry) throws d0 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(i data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(i data, r extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(j input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(j input, r extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(InputStream input, r extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteBuffer data, r extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(byte[] data, r extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookListModulesReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setPkgName(String value) {
+        value.getClass();
+        this.pkgName_ = value;
+    }
+
+    private void setPkgNameBytes(i value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.pkgName_ = value.B();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookListModulesReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded schema: one UTF-8 checked string field "pkgName_"
+                Object[] objects = {"pkgName_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookListModulesReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookListModulesReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getPkgName() {
+        return this.pkgName_;
+    }
+
+    public i getPkgNameBytes() {
+        return i.o(this.pkgName_);
+    }
+
+    static {
+        AndroidManagerProtocol$HookListModulesReq android_managerprotocol_hooklistmodulesreq = new AndroidManagerProtocol$HookListModulesReq();
+        DEFAULT_INSTANCE = android_managerprotocol_hooklistmodulesreq;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookListModulesReq.class, android_managerprotocol_hooklistmodulesreq);
+    }
+}

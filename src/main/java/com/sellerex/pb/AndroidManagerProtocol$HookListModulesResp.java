@@ -1,0 +1,217 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.c0;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedMessageLite<AndroidManagerProtocol$HookListModulesResp, AndroidManagerProtocol$HookListModulesResp.Builder> implements u0 {
+    private static final AndroidManagerProtocol$HookListModulesResp DEFAULT_INSTANCE;
+    public static final int MODULES_FIELD_NUMBER = 1;
+    private static volatile g1<AndroidManagerProtocol$HookListModulesResp> PARSER;
+    private c0.i<AndroidManagerProtocol$ModuleInfo> modules_ = GeneratedMessageLite.emptyProtobufList();
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookListModulesResp, Builder> implements u0 {
+        private Builder() {
+            super(AndroidManagerProtocol$HookListModulesResp.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        AndroidManagerProtocol$HookListModulesResp defaultInstance = new AndroidManagerProtocol$HookListModulesResp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookListModulesResp.class, defaultInstance);
+    }
+
+    private AndroidManagerProtocol$HookListModulesResp() {
+    }
+
+    static void access$1800(AndroidManagerProtocol$HookListModulesResp resp, int index, AndroidManagerProtocol$ModuleInfo moduleInfo) {
+        resp.setModules(index, moduleInfo);
+    }
+
+    static void access$1900(AndroidManagerProtocol$HookListModulesResp resp, AndroidManagerProtocol$ModuleInfo moduleInfo) {
+        resp.addModules(moduleInfo);
+    }
+
+    static void access$2000(AndroidManagerProtocol$HookListModulesResp resp, int index, AndroidManagerProtocol$ModuleInfo moduleInfo) {
+        resp.addModules(index, moduleInfo);
+    }
+
+    static void access$2100(AndroidManagerProtocol$HookListModulesResp resp, Iterable iterable) {
+        resp.addAllModules(iterable);
+    }
+
+    static void access$2200(AndroidManagerProtocol$HookListModulesResp resp) {
+        resp.clearModules();
+    }
+
+    static void access$2300(AndroidManagerProtocol$HookListModulesResp resp, int index) {
+        resp.removeModules(index);
+    }
+
+    private void addAllModules(Iterable<? extends AndroidManagerProtocol$ModuleInfo> iterable) {
+        ensureModulesIsMutable();
+        com.google.protobuf.a_2.addAll(iterable, this.modules_);
+    }
+
+    private void addModules(int index, AndroidManagerProtocol$ModuleInfo moduleInfo) {
+        moduleInfo.getClass();
+        ensureModulesIsMutable();
+        this.modules_.add(index, moduleInfo);
+    }
+
+    private void addModules(AndroidManagerProtocol$ModuleInfo moduleInfo) {
+        moduleInfo.getClass();
+        ensureModulesIsMutable();
+        this.modules_.add(moduleInfo);
+    }
+
+    private void clearModules() {
+        this.modules_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureModulesIsMutable() {
+        c0.i<AndroidManagerProtocol$ModuleInfo> modules = this.modules_;
+        if (modules.h()) {
+            return;
+        }
+        this.modules_ = GeneratedMessageLite.mutableCopy(modules);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteBuffer byteBuffer, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookListModulesResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeModules(int index) {
+        ensureModulesIsMutable();
+        this.modules_.remove(index);
+    }
+
+    private void setModules(int index, AndroidManagerProtocol$ModuleInfo moduleInfo) {
+        moduleInfo.getClass();
+        ensureModulesIsMutable();
+        this.modules_.set(index, moduleInfo);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookListModulesResp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"modules_", AndroidManagerProtocol$ModuleInfo.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookListModulesResp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookListModulesResp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public AndroidManagerProtocol$ModuleInfo getModules(int index) {
+        return this.modules_.get(index);
+    }
+
+    public int getModulesCount() {
+        return this.modules_.size();
+    }
+
+    public List<AndroidManagerProtocol$ModuleInfo> getModulesList() {
+        return this.modules_;
+    }
+
+    public AndroidManagerProtocol$ModuleInfoOrBuilder getModulesOrBuilder(int index) {
+        return this.modules_.get(index);
+    }
+
+    public List<? extends AndroidManagerProtocol$ModuleInfoOrBuilder> getModulesOrBuilderList() {
+        return this.modules_;
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookListModulesResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseDelimitedFrom(InputStream inputStream) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(i bytes) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(InputStream inputStream) throws IOException {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteBuffer byteBuffer) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(byte[] data) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(i bytes, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(j input) throws IOException {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(j input, r registry) throws IOException {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(InputStream inputStream, r registry) throws IOException {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(byte[] data, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+}

@@ -1,0 +1,166 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMessageLite<AndroidManagerProtocol$HookListSymbolsReq, AndroidManagerProtocol$HookListSymbolsReq.Builder> implements u0 {
+    private static final AndroidManagerProtocol$HookListSymbolsReq DEFAULT_INSTANCE;
+    public static final int MODULE_NAME_FIELD_NUMBER = 1;
+    private static volatile g1<AndroidManagerProtocol$HookListSymbolsReq> PARSER;
+    private String moduleName_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookListSymbolsReq, Builder> implements u0 {
+        private Builder() {
+            super(AndroidManagerProtocol$HookListSymbolsReq.DEFAULT_INSTANCE);
+        }
+
+    }
+
+    static {
+        AndroidManagerProtocol$HookListSymbolsReq defaultInstance = new AndroidManagerProtocol$HookListSymbolsReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookListSymbolsReq.class, defaultInstance);
+    }
+
+    private AndroidManagerProtocol$HookListSymbolsReq() {
+    }
+
+    static void access$2600(AndroidManagerProtocol$HookListSymbolsReq req, String name) {
+        req.setModuleName(name);
+    }
+
+    static void access$2700(AndroidManagerProtocol$HookListSymbolsReq req) {
+        req.clearModuleName();
+    }
+
+    static void access$2800(AndroidManagerProtocol$HookListSymbolsReq req, i bytes) {
+        req.setModuleNameBytes(bytes);
+    }
+
+    private void clearModuleName() {
+        this.moduleName_ = getDefaultInstance().getModuleName();
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static g1<AndroidManagerProtocol$HookListSymbolsReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setModuleName(String str) {
+        str.getClass();
+        this.moduleName_ = str;
+    }
+
+    private void setModuleNameBytes(i bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.moduleName_ = bytes.B();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AndroidManagerProtocol$HookListSymbolsReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"moduleName_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1<AndroidManagerProtocol$HookListSymbolsReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidManagerProtocol$HookListSymbolsReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getModuleName() {
+        return this.moduleName_;
+    }
+
+    public i getModuleNameBytes() {
+        return i.o(this.moduleName_);
+    }
+
+    public static Builder newBuilder(AndroidManagerProtocol$HookListSymbolsReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(i bytes) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(InputStream inputStream) throws IOException {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(i bytes, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(j input) throws IOException {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(j input, r registry) throws IOException {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(InputStream inputStream, r registry) throws IOException {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data, r registry) throws d0 {
+        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+}

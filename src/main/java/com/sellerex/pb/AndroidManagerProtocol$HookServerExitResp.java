@@ -1,0 +1,213 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0;
+import com.google.protobuf.g1;
+import com.google.protobuf.i;
+import com.google.protobuf.j;
+import com.google.protobuf.r;
+import com.google.protobuf.u0;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AndroidManagerProtocol$HookServerExitResp extends
+    GeneratedMessageLite<AndroidManagerProtocol$HookServerExitResp, AndroidManagerProtocol$HookServerExitResp.Builder> implements
+    u0 {
+  private AndroidManagerProtocol$HookServerExitResp() {
+    result_ = "";
+  }
+  public static final int RESULT_FIELD_NUMBER = 1;
+  private String result_;
+  /**
+   * <code>string result = 1;</code>
+   * @return The result.
+   */
+  public String getResult() {
+    return result_;
+  }
+  /**
+   * <code>string result = 1;</code>
+   * @return The bytes for result.
+   */
+  public i
+      getResultBytes() {
+    return i.o(result_);
+  }
+  /**
+   * <code>string result = 1;</code>
+   * @param value The result to set.
+   */
+  private void setResult(
+      String value) {
+    value.getClass();
+
+    result_ = value;
+  }
+  /**
+   * <code>string result = 1;</code>
+   */
+  private void clearResult() {
+
+    result_ = getDefaultInstance().getResult();
+  }
+  /**
+   * <code>string result = 1;</code>
+   * @param value The bytes for result to set.
+   */
+  private void setResultBytes(
+      i value) {
+    checkByteStringIsUtf8(value);
+    result_ = value.B();
+  }
+
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      ByteBuffer data)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      ByteBuffer data,
+      r extensionRegistry)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      i data)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      i data,
+      r extensionRegistry)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(byte[] data)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      byte[] data,
+      r extensionRegistry)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(InputStream input)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      InputStream input,
+      r extensionRegistry)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseDelimitedFrom(InputStream input)
+      throws d0 {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseDelimitedFrom(
+      InputStream input,
+      r extensionRegistry)
+      throws d0 {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      j input)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AndroidManagerProtocol$HookServerExitResp parseFrom(
+      j input,
+      r extensionRegistry)
+      throws d0 {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(AndroidManagerProtocol$HookServerExitResp prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.b_2<
+          AndroidManagerProtocol$HookServerExitResp, Builder> implements
+      u0 {
+    // Construct using com.sellerex.pb.AndroidManagerProtocol$HookServerExitResp.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.f method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AndroidManagerProtocol$HookServerExitResp();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "result_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        g1<AndroidManagerProtocol$HookServerExitResp> parser = PARSER;
+        if (parser == null) {
+          synchronized (AndroidManagerProtocol$HookServerExitResp.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new c_2<AndroidManagerProtocol$HookServerExitResp>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final AndroidManagerProtocol$HookServerExitResp DEFAULT_INSTANCE;
+  static {
+    AndroidManagerProtocol$HookServerExitResp defaultInstance = new AndroidManagerProtocol$HookServerExitResp();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      AndroidManagerProtocol$HookServerExitResp.class, defaultInstance);
+  }
+
+  public static AndroidManagerProtocol$HookServerExitResp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile g1<AndroidManagerProtocol$HookServerExitResp> PARSER;
+}
