@@ -1,11 +1,11 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ public final class AndroidManagerProtocol$HookArg
         extends GeneratedMessageLite<AndroidManagerProtocol$HookArg, AndroidManagerProtocol$HookArg.Builder>
         implements AndroidManagerProtocolOrBuilder {
 
-    private static volatile g1<AndroidManagerProtocol$HookArg> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookArg> PARSER;
     private static final AndroidManagerProtocol$HookArg DEFAULT_INSTANCE = new AndroidManagerProtocol$HookArg();
 
     static {
@@ -34,7 +34,7 @@ public final class AndroidManagerProtocol$HookArg
     public static final int HOOKED_FIELD_NUMBER = 4;
     private boolean hooked_;
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookArg, Builder> implements AndroidManagerProtocolOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookArg, Builder> implements AndroidManagerProtocolOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -57,7 +57,7 @@ public final class AndroidManagerProtocol$HookArg
         message.clearArgName();
     }
 
-    static void access$5500(AndroidManagerProtocol$HookArg message, i byteString) {
+    static void access$5500(AndroidManagerProtocol$HookArg message, ByteString byteString) {
         message.setArgNameBytes(byteString);
     }
 
@@ -69,7 +69,7 @@ public final class AndroidManagerProtocol$HookArg
         message.clearArgType();
     }
 
-    static void access$5800(AndroidManagerProtocol$HookArg message, i byteString) {
+    static void access$5800(AndroidManagerProtocol$HookArg message, ByteString byteString) {
         message.setArgTypeBytes(byteString);
     }
 
@@ -109,55 +109,55 @@ public final class AndroidManagerProtocol$HookArg
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(i byteString) {
+    public static AndroidManagerProtocol$HookArg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(i byteString, r registry) {
+    public static AndroidManagerProtocol$HookArg parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(j codedInput) {
+    public static AndroidManagerProtocol$HookArg parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(j codedInput, r registry) {
+    public static AndroidManagerProtocol$HookArg parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$HookArg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$HookArg parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$HookArg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$HookArg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(byte[] bytes) {
+    public static AndroidManagerProtocol$HookArg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$HookArg parseFrom(byte[] bytes, r registry) {
+    public static AndroidManagerProtocol$HookArg parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookArg> parser() {
+    public static Parser<AndroidManagerProtocol$HookArg> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,9 +170,9 @@ public final class AndroidManagerProtocol$HookArg
         this.argName_ = argName;
     }
 
-    private void setArgNameBytes(i byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-        this.argName_ = byteString.B();
+    private void setArgNameBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.argName_ = byteString.toStringUtf8();
     }
 
     private void setArgType(String argType) {
@@ -180,9 +180,9 @@ public final class AndroidManagerProtocol$HookArg
         this.argType_ = argType;
     }
 
-    private void setArgTypeBytes(i byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-        this.argType_ = byteString.B();
+    private void setArgTypeBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.argType_ = byteString.toStringUtf8();
     }
 
     private void setHooked(boolean hooked) {
@@ -190,7 +190,7 @@ public final class AndroidManagerProtocol$HookArg
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookArg();
@@ -201,12 +201,12 @@ public final class AndroidManagerProtocol$HookArg
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookArg> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookArg> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookArg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -229,16 +229,16 @@ public final class AndroidManagerProtocol$HookArg
         return this.argName_;
     }
 
-    public i getArgNameBytes() {
-        return i.o(this.argName_);
+    public ByteString getArgNameBytes() {
+        return ByteString.copyFromUtf8(this.argName_);
     }
 
     public String getArgType() {
         return this.argType_;
     }
 
-    public i getArgTypeBytes() {
-        return i.o(this.argType_);
+    public ByteString getArgTypeBytes() {
+        return ByteString.copyFromUtf8(this.argType_);
     }
 
     public boolean getHooked() {

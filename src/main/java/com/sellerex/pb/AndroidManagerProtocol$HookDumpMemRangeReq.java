@@ -1,12 +1,12 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,9 +14,9 @@ import java.util.Objects;
 
 public final class AndroidManagerProtocol$HookDumpMemRangeReq
         extends GeneratedMessageLite<AndroidManagerProtocol$HookDumpMemRangeReq, AndroidManagerProtocol$HookDumpMemRangeReq.Builder>
-        implements u0 {
+        implements MessageLiteOrBuilder {
 
-    private static volatile g1<AndroidManagerProtocol$HookDumpMemRangeReq> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookDumpMemRangeReq> PARSER;
     private static final AndroidManagerProtocol$HookDumpMemRangeReq DEFAULT_INSTANCE = new AndroidManagerProtocol$HookDumpMemRangeReq();
 
     static {
@@ -33,7 +33,7 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
     public static final int START_FIELD_NUMBER = 1;
     private long start_;
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookDumpMemRangeReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookDumpMemRangeReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -64,7 +64,7 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
         message.clearName();
     }
 
-    static void access$11200(AndroidManagerProtocol$HookDumpMemRangeReq message, i byteString) {
+    static void access$11200(AndroidManagerProtocol$HookDumpMemRangeReq message, ByteString byteString) {
         message.setNameBytes(byteString);
     }
 
@@ -92,55 +92,55 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(i byteString) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(i byteString, r registry) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(j codedInput) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(j codedInput, r registry) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(byte[] bytes) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(byte[] bytes, r registry) {
+    public static AndroidManagerProtocol$HookDumpMemRangeReq parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookDumpMemRangeReq> parser() {
+    public static Parser<AndroidManagerProtocol$HookDumpMemRangeReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -153,9 +153,9 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
         this.name_ = name;
     }
 
-    private void setNameBytes(i byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.B();
+    private void setNameBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setStart(long start) {
@@ -163,7 +163,7 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookDumpMemRangeReq();
@@ -174,12 +174,12 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookDumpMemRangeReq> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookDumpMemRangeReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookDumpMemRangeReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -202,8 +202,8 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
         return this.name_;
     }
 
-    public i getNameBytes() {
-        return i.o(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public long getStart() {

@@ -1,20 +1,20 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoAddReq, AndroidManagerProtocol$HookInfoAddReq.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoAddReq, AndroidManagerProtocol$HookInfoAddReq.Builder> implements MessageLiteOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     private static final AndroidManagerProtocol$HookInfoAddReq DEFAULT_INSTANCE = new AndroidManagerProtocol$HookInfoAddReq();
-    private static volatile g1<AndroidManagerProtocol$HookInfoAddReq> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookInfoAddReq> PARSER;
     private AndroidManagerProtocol$HookInfo info_;
 
     static {
@@ -24,14 +24,14 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
     private AndroidManagerProtocol$HookInfoAddReq() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookInfoAddReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookInfoAddReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookInfoAddReq.DEFAULT_INSTANCE);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookInfoAddReq();
@@ -42,12 +42,12 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookInfoAddReq> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookInfoAddReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookInfoAddReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -71,9 +71,9 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
         info.getClass();
         AndroidManagerProtocol$HookInfo current = this.info_;
         if (current != null && current != AndroidManagerProtocol$HookInfo.getDefaultInstance()) {
-            GeneratedMessageLite.b_2 builder = AndroidManagerProtocol$HookInfo.newBuilder(this.info_);
-            builder.v(info);
-            info = (AndroidManagerProtocol$HookInfo) builder.e();
+            GeneratedMessageLite.Builder builder = AndroidManagerProtocol$HookInfo.newBuilder(this.info_);
+            builder.mergeFrom(info);
+            info = (AndroidManagerProtocol$HookInfo) builder.buildPartial();
         }
         this.info_ = info;
     }
@@ -87,27 +87,27 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookInfoAddReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookInfoAddReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookInfoAddReq> parser() {
+    public static Parser<AndroidManagerProtocol$HookInfoAddReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,27 +115,27 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(i bytes) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(j input) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -143,7 +143,7 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 

@@ -1,20 +1,20 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoAddResp, AndroidManagerProtocol$HookInfoAddResp.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoAddResp, AndroidManagerProtocol$HookInfoAddResp.Builder> implements MessageLiteOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final AndroidManagerProtocol$HookInfoAddResp DEFAULT_INSTANCE = new AndroidManagerProtocol$HookInfoAddResp();
-    private static volatile g1<AndroidManagerProtocol$HookInfoAddResp> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookInfoAddResp> PARSER;
     private int status_;
 
     static {
@@ -24,14 +24,14 @@ public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessa
     private AndroidManagerProtocol$HookInfoAddResp() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookInfoAddResp, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookInfoAddResp, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookInfoAddResp.DEFAULT_INSTANCE);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookInfoAddResp();
@@ -42,12 +42,12 @@ public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookInfoAddResp> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookInfoAddResp> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookInfoAddResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -78,27 +78,27 @@ public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookInfoAddResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookInfoAddResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
@@ -106,31 +106,31 @@ public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(i bytes) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(j input) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$HookInfoAddResp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookInfoAddResp> parser() {
+    public static Parser<AndroidManagerProtocol$HookInfoAddResp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoListReq, AndroidManagerProtocol$HookInfoListReq.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoListReq, AndroidManagerProtocol$HookInfoListReq.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$HookInfoListReq DEFAULT_INSTANCE = new AndroidManagerProtocol$HookInfoListReq();
-    private static volatile g1<AndroidManagerProtocol$HookInfoListReq> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookInfoListReq> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookInfoListReq.class, DEFAULT_INSTANCE);
@@ -22,14 +22,14 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
     private AndroidManagerProtocol$HookInfoListReq() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookInfoListReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookInfoListReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookInfoListReq.DEFAULT_INSTANCE);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookInfoListReq();
@@ -40,12 +40,12 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookInfoListReq> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookInfoListReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookInfoListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -68,27 +68,27 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookInfoListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookInfoListReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
@@ -96,31 +96,31 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(i bytes) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(j input) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListReq parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$HookInfoListReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookInfoListReq> parser() {
+    public static Parser<AndroidManagerProtocol$HookInfoListReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,25 +1,25 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoListResp, AndroidManagerProtocol$HookInfoListResp.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMessageLite<AndroidManagerProtocol$HookInfoListResp, AndroidManagerProtocol$HookInfoListResp.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$HookInfoListResp DEFAULT_INSTANCE;
     public static final int HOOKS_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$HookInfoListResp> PARSER;
-    private c0.i<AndroidManagerProtocol$HookInfo> hooks_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser<AndroidManagerProtocol$HookInfoListResp> PARSER;
+    private Internal.ProtobufList<AndroidManagerProtocol$HookInfo> hooks_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookInfoListResp, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookInfoListResp, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookInfoListResp.DEFAULT_INSTANCE);
         }
@@ -30,7 +30,7 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
 
     private void addAllHooks(Iterable<? extends AndroidManagerProtocol$HookInfo> values) {
         ensureHooksIsMutable();
-        com.google.protobuf.a_2.addAll(values, this.hooks_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.hooks_);
     }
 
     private void addHooks(int index, AndroidManagerProtocol$HookInfo value) {
@@ -50,8 +50,8 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
     }
 
     private void ensureHooksIsMutable() {
-        c0.i<AndroidManagerProtocol$HookInfo> tmp = this.hooks_;
-        if (!tmp.h()) {
+        Internal.ProtobufList<AndroidManagerProtocol$HookInfo> tmp = this.hooks_;
+        if (!tmp.isModifiable()) {
             this.hooks_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -68,55 +68,55 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseDelimitedFrom(InputStream input) throws d0 {
+    public static AndroidManagerProtocol$HookInfoListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseDelimitedFrom(InputStream input, r extensionRegistry) throws d0 {
+    public static AndroidManagerProtocol$HookInfoListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(i data) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(i data, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(j input) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(j input, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(InputStream input) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(InputStream input, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(ByteBuffer data) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(ByteBuffer data, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookInfoListResp parseFrom(byte[] data, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookInfoListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1<AndroidManagerProtocol$HookInfoListResp> parser() {
+    public static Parser<AndroidManagerProtocol$HookInfoListResp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -150,12 +150,12 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookInfoListResp> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookInfoListResp> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookInfoListResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,23 +1,23 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMessageLite<AndroidManagerProtocol$HookListModulesReq, AndroidManagerProtocol$HookListModulesReq.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMessageLite<AndroidManagerProtocol$HookListModulesReq, AndroidManagerProtocol$HookListModulesReq.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$HookListModulesReq DEFAULT_INSTANCE;
-    private static volatile g1<AndroidManagerProtocol$HookListModulesReq> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookListModulesReq> PARSER;
     public static final int PKG_NAME_FIELD_NUMBER = 1;
     private String pkgName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookListModulesReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookListModulesReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookListModulesReq.DEFAULT_INSTANCE);
         }
@@ -42,55 +42,55 @@ public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input, r extensionRegistry) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(i data) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(i data, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(j input) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(j input, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(InputStream input) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(InputStream input, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteBuffer data) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteBuffer data, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookListModulesReq parseFrom(byte[] data, r extensionRegistry) {
+    public static AndroidManagerProtocol$HookListModulesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1<AndroidManagerProtocol$HookListModulesReq> parser() {
+    public static Parser<AndroidManagerProtocol$HookListModulesReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,13 +99,13 @@ public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMe
         this.pkgName_ = value;
     }
 
-    private void setPkgNameBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.pkgName_ = value.B();
+    private void setPkgNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pkgName_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -123,12 +123,12 @@ public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookListModulesReq> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookListModulesReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookListModulesReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,8 +143,8 @@ public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMe
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.o(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
     static {

@@ -1,26 +1,26 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedMessageLite<AndroidManagerProtocol$HookListModulesResp, AndroidManagerProtocol$HookListModulesResp.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedMessageLite<AndroidManagerProtocol$HookListModulesResp, AndroidManagerProtocol$HookListModulesResp.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$HookListModulesResp DEFAULT_INSTANCE;
     public static final int MODULES_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$HookListModulesResp> PARSER;
-    private c0.i<AndroidManagerProtocol$ModuleInfo> modules_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser<AndroidManagerProtocol$HookListModulesResp> PARSER;
+    private Internal.ProtobufList<AndroidManagerProtocol$ModuleInfo> modules_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookListModulesResp, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookListModulesResp, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookListModulesResp.DEFAULT_INSTANCE);
         }
@@ -61,7 +61,7 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
 
     private void addAllModules(Iterable<? extends AndroidManagerProtocol$ModuleInfo> iterable) {
         ensureModulesIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.modules_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.modules_);
     }
 
     private void addModules(int index, AndroidManagerProtocol$ModuleInfo moduleInfo) {
@@ -81,8 +81,8 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
     }
 
     private void ensureModulesIsMutable() {
-        c0.i<AndroidManagerProtocol$ModuleInfo> modules = this.modules_;
-        if (modules.h()) {
+        Internal.ProtobufList<AndroidManagerProtocol$ModuleInfo> modules = this.modules_;
+        if (modules.isModifiable()) {
             return;
         }
         this.modules_ = GeneratedMessageLite.mutableCopy(modules);
@@ -96,15 +96,15 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteBuffer byteBuffer, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookListModulesResp> parser() {
+    public static Parser<AndroidManagerProtocol$HookListModulesResp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +120,7 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookListModulesResp();
@@ -131,12 +131,12 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookListModulesResp> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookListModulesResp> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookListModulesResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -175,11 +175,11 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(i bytes) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -187,31 +187,31 @@ public final class AndroidManagerProtocol$HookListModulesResp extends GeneratedM
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteBuffer byteBuffer) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(byte[] data) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(i bytes, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(j input) throws IOException {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(CodedInputStream input) throws IOException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(j input, r registry) throws IOException {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(InputStream inputStream, r registry) throws IOException {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookListModulesResp parseFrom(byte[] data, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListModulesResp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListModulesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

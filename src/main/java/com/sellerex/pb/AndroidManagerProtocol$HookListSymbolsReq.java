@@ -1,24 +1,24 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMessageLite<AndroidManagerProtocol$HookListSymbolsReq, AndroidManagerProtocol$HookListSymbolsReq.Builder> implements u0 {
+public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMessageLite<AndroidManagerProtocol$HookListSymbolsReq, AndroidManagerProtocol$HookListSymbolsReq.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$HookListSymbolsReq DEFAULT_INSTANCE;
     public static final int MODULE_NAME_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$HookListSymbolsReq> PARSER;
+    private static volatile Parser<AndroidManagerProtocol$HookListSymbolsReq> PARSER;
     private String moduleName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookListSymbolsReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookListSymbolsReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookListSymbolsReq.DEFAULT_INSTANCE);
         }
@@ -42,7 +42,7 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
         req.clearModuleName();
     }
 
-    static void access$2800(AndroidManagerProtocol$HookListSymbolsReq req, i bytes) {
+    static void access$2800(AndroidManagerProtocol$HookListSymbolsReq req, ByteString bytes) {
         req.setModuleNameBytes(bytes);
     }
 
@@ -58,15 +58,15 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static g1<AndroidManagerProtocol$HookListSymbolsReq> parser() {
+    public static Parser<AndroidManagerProtocol$HookListSymbolsReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,13 +75,13 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
         this.moduleName_ = str;
     }
 
-    private void setModuleNameBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.moduleName_ = bytes.B();
+    private void setModuleNameBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.moduleName_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookListSymbolsReq();
@@ -92,12 +92,12 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1<AndroidManagerProtocol$HookListSymbolsReq> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookListSymbolsReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookListSymbolsReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -116,19 +116,19 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
         return this.moduleName_;
     }
 
-    public i getModuleNameBytes() {
-        return i.o(this.moduleName_);
+    public ByteString getModuleNameBytes() {
+        return ByteString.copyFromUtf8(this.moduleName_);
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookListSymbolsReq prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(i bytes) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -136,31 +136,31 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(i bytes, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(j input) throws IOException {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(CodedInputStream input) throws IOException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(j input, r registry) throws IOException {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(InputStream inputStream, r registry) throws IOException {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data, r registry) throws d0 {
+    public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

@@ -1,13 +1,13 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,12 +15,12 @@ import java.util.List;
 
 public final class AndroidManagerProtocol$HookListSymbolsResp extends
     GeneratedMessageLite<AndroidManagerProtocol$HookListSymbolsResp, AndroidManagerProtocol$HookListSymbolsResp.Builder> implements
-    u0 {
+    MessageLiteOrBuilder {
   private AndroidManagerProtocol$HookListSymbolsResp() {
     symbols_ = emptyProtobufList();
   }
   public static final int SYMBOLS_FIELD_NUMBER = 1;
-  private c0.i<AndroidManagerProtocol$HookSymbolInfo> symbols_;
+  private Internal.ProtobufList<AndroidManagerProtocol$HookSymbolInfo> symbols_;
   /**
    * <code>repeated HookSymbolInfo symbols = 1;</code>
    */
@@ -54,8 +54,8 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
     return symbols_.get(index);
   }
   private void ensureSymbolsIsMutable() {
-    c0.i<AndroidManagerProtocol$HookSymbolInfo> tmp = symbols_;
-    if (!tmp.h()) {
+    Internal.ProtobufList<AndroidManagerProtocol$HookSymbolInfo> tmp = symbols_;
+    if (!tmp.isModifiable()) {
       symbols_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -93,7 +93,7 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
   private void addAllSymbols(
       Iterable<? extends AndroidManagerProtocol$HookSymbolInfo> values) {
     ensureSymbolsIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, symbols_);
   }
   /**
@@ -112,69 +112,69 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
 
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
       ByteBuffer data)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
       ByteBuffer data,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
-      i data)
-      throws d0 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
-      i data,
-      r extensionRegistry)
-      throws d0 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(byte[] data)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
       byte[] data,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(InputStream input)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
       InputStream input,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseDelimitedFrom(InputStream input)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseDelimitedFrom(
       InputStream input,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
-      j input)
-      throws d0 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookListSymbolsResp parseFrom(
-      j input,
-      r extensionRegistry)
-      throws d0 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -187,9 +187,9 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
           AndroidManagerProtocol$HookListSymbolsResp, Builder> implements
-      u0 {
+      MessageLiteOrBuilder {
     // Construct using com.sellerex.pb.AndroidManagerProtocol$HookListSymbolsResp.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -198,7 +198,7 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -220,13 +220,13 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g1<AndroidManagerProtocol$HookListSymbolsResp> parser = PARSER;
+        Parser<AndroidManagerProtocol$HookListSymbolsResp> parser = PARSER;
         if (parser == null) {
           synchronized (AndroidManagerProtocol$HookListSymbolsResp.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c_2<AndroidManagerProtocol$HookListSymbolsResp>(
+                  new DefaultInstanceBasedParser<AndroidManagerProtocol$HookListSymbolsResp>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -259,5 +259,5 @@ public final class AndroidManagerProtocol$HookListSymbolsResp extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g1<AndroidManagerProtocol$HookListSymbolsResp> PARSER;
+  private static volatile Parser<AndroidManagerProtocol$HookListSymbolsResp> PARSER;
 }

@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AndroidManagerProtocol$HookServerExitReq extends
     GeneratedMessageLite<AndroidManagerProtocol$HookServerExitReq, AndroidManagerProtocol$HookServerExitReq.Builder> implements
-    u0 {
+    MessageLiteOrBuilder {
   private AndroidManagerProtocol$HookServerExitReq() {
     newPkgName_ = "";
   }
@@ -30,9 +30,9 @@ public final class AndroidManagerProtocol$HookServerExitReq extends
    * <code>string newPkgName = 1;</code>
    * @return The bytes for newPkgName.
    */
-  public i
+  public ByteString
       getNewPkgNameBytes() {
-    return i.o(newPkgName_);
+    return ByteString.copyFromUtf8(newPkgName_);
   }
   /**
    * <code>string newPkgName = 1;</code>
@@ -56,76 +56,76 @@ public final class AndroidManagerProtocol$HookServerExitReq extends
    * @param value The bytes for newPkgName to set.
    */
   private void setNewPkgNameBytes(
-      i value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    newPkgName_ = value.B();
+    newPkgName_ = value.toStringUtf8();
   }
 
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
       ByteBuffer data)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
       ByteBuffer data,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
-      i data)
-      throws d0 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
-      i data,
-      r extensionRegistry)
-      throws d0 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(byte[] data)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
       byte[] data,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(InputStream input)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
       InputStream input,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseDelimitedFrom(InputStream input)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseDelimitedFrom(
       InputStream input,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
-      j input)
-      throws d0 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookServerExitReq parseFrom(
-      j input,
-      r extensionRegistry)
-      throws d0 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -138,9 +138,9 @@ public final class AndroidManagerProtocol$HookServerExitReq extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
           AndroidManagerProtocol$HookServerExitReq, Builder> implements
-      u0 {
+      MessageLiteOrBuilder {
     // Construct using com.sellerex.pb.AndroidManagerProtocol$HookServerExitReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -149,7 +149,7 @@ public final class AndroidManagerProtocol$HookServerExitReq extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -170,13 +170,13 @@ public final class AndroidManagerProtocol$HookServerExitReq extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g1<AndroidManagerProtocol$HookServerExitReq> parser = PARSER;
+        Parser<AndroidManagerProtocol$HookServerExitReq> parser = PARSER;
         if (parser == null) {
           synchronized (AndroidManagerProtocol$HookServerExitReq.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c_2<AndroidManagerProtocol$HookServerExitReq>(
+                  new DefaultInstanceBasedParser<AndroidManagerProtocol$HookServerExitReq>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -209,5 +209,5 @@ public final class AndroidManagerProtocol$HookServerExitReq extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g1<AndroidManagerProtocol$HookServerExitReq> PARSER;
+  private static volatile Parser<AndroidManagerProtocol$HookServerExitReq> PARSER;
 }

@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AndroidManagerProtocol$HookServerExitResp extends
     GeneratedMessageLite<AndroidManagerProtocol$HookServerExitResp, AndroidManagerProtocol$HookServerExitResp.Builder> implements
-    u0 {
+    MessageLiteOrBuilder {
   private AndroidManagerProtocol$HookServerExitResp() {
     result_ = "";
   }
@@ -30,9 +30,9 @@ public final class AndroidManagerProtocol$HookServerExitResp extends
    * <code>string result = 1;</code>
    * @return The bytes for result.
    */
-  public i
+  public ByteString
       getResultBytes() {
-    return i.o(result_);
+    return ByteString.copyFromUtf8(result_);
   }
   /**
    * <code>string result = 1;</code>
@@ -56,76 +56,76 @@ public final class AndroidManagerProtocol$HookServerExitResp extends
    * @param value The bytes for result to set.
    */
   private void setResultBytes(
-      i value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    result_ = value.B();
+    result_ = value.toStringUtf8();
   }
 
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
       ByteBuffer data)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
       ByteBuffer data,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
-      i data)
-      throws d0 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
-      i data,
-      r extensionRegistry)
-      throws d0 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(byte[] data)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
       byte[] data,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(InputStream input)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
       InputStream input,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseDelimitedFrom(InputStream input)
-      throws d0 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseDelimitedFrom(
       InputStream input,
-      r extensionRegistry)
-      throws d0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
-      j input)
-      throws d0 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidManagerProtocol$HookServerExitResp parseFrom(
-      j input,
-      r extensionRegistry)
-      throws d0 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -138,9 +138,9 @@ public final class AndroidManagerProtocol$HookServerExitResp extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
           AndroidManagerProtocol$HookServerExitResp, Builder> implements
-      u0 {
+      MessageLiteOrBuilder {
     // Construct using com.sellerex.pb.AndroidManagerProtocol$HookServerExitResp.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -149,7 +149,7 @@ public final class AndroidManagerProtocol$HookServerExitResp extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -170,13 +170,13 @@ public final class AndroidManagerProtocol$HookServerExitResp extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g1<AndroidManagerProtocol$HookServerExitResp> parser = PARSER;
+        Parser<AndroidManagerProtocol$HookServerExitResp> parser = PARSER;
         if (parser == null) {
           synchronized (AndroidManagerProtocol$HookServerExitResp.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c_2<AndroidManagerProtocol$HookServerExitResp>(
+                  new DefaultInstanceBasedParser<AndroidManagerProtocol$HookServerExitResp>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -209,5 +209,5 @@ public final class AndroidManagerProtocol$HookServerExitResp extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g1<AndroidManagerProtocol$HookServerExitResp> PARSER;
+  private static volatile Parser<AndroidManagerProtocol$HookServerExitResp> PARSER;
 }

@@ -1,20 +1,20 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessageLite<AndroidManagerProtocol$HookSymbolInfo, AndroidManagerProtocol$HookSymbolInfo.Builder> implements com.sellerex.pb.HookSymbolInfoOrBuilder {
+public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessageLite<AndroidManagerProtocol$HookSymbolInfo, AndroidManagerProtocol$HookSymbolInfo.Builder> implements AndroidManagerProtocol$HookSymbolInfoOrBuilder {
     private static final AndroidManagerProtocol$HookSymbolInfo DEFAULT_INSTANCE;
     public static final int ADDRESS_FIELD_NUMBER = 3;
     public static final int MODULE_NAME_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$HookSymbolInfo> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$HookSymbolInfo> PARSER = null;
     public static final int SIZE_FIELD_NUMBER = 4;
     public static final int SYMBOL_NAME_FIELD_NUMBER = 2;
     private long address_;
@@ -53,55 +53,55 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(androidManagerProtocol$HookSymbolInfo);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream, r rVar) throws d0 {
+    public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, rVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(i iVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteString iVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(i iVar, r rVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteString iVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar, rVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(j jVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(CodedInputStream jVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(j jVar, r rVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(CodedInputStream jVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar, rVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream, r rVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, rVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer, r rVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, rVar);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bArr) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bArr, r rVar) {
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bArr, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, rVar);
     }
 
-    public static g1<AndroidManagerProtocol$HookSymbolInfo> parser() {
+    public static Parser<AndroidManagerProtocol$HookSymbolInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,9 +114,9 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
         this.moduleName_ = str;
     }
 
-    private void setModuleNameBytes(i iVar) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(iVar);
-        this.moduleName_ = iVar.B();
+    private void setModuleNameBytes(ByteString iVar) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
+        this.moduleName_ = iVar.toStringUtf8();
     }
 
     private void setSize(long j) {
@@ -128,13 +128,13 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
         this.symbolName_ = str;
     }
 
-    private void setSymbolNameBytes(i iVar) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(iVar);
-        this.symbolName_ = iVar.B();
+    private void setSymbolNameBytes(ByteString iVar) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
+        this.symbolName_ = iVar.toStringUtf8();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.f fVar, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
         switch (fVar) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookSymbolInfo();
@@ -149,12 +149,12 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                g1<AndroidManagerProtocol$HookSymbolInfo> parser = PARSER;
+                Parser<AndroidManagerProtocol$HookSymbolInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$HookSymbolInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -178,8 +178,8 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
         return this.moduleName_;
     }
 
-    public i getModuleNameBytes() {
-        return i.o(this.moduleName_);
+    public ByteString getModuleNameBytes() {
+        return ByteString.copyFromUtf8(this.moduleName_);
     }
 
     public long getSize() {
@@ -190,11 +190,11 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
         return this.symbolName_;
     }
 
-    public i getSymbolNameBytes() {
-        return i.o(this.symbolName_);
+    public ByteString getSymbolNameBytes() {
+        return ByteString.copyFromUtf8(this.symbolName_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$HookSymbolInfo, Builder> implements com.sellerex.pb.HookSymbolInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$HookSymbolInfo, Builder> implements AndroidManagerProtocol$HookSymbolInfoOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$HookSymbolInfo.DEFAULT_INSTANCE);
         }

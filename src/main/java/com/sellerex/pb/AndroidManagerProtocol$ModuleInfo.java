@@ -1,20 +1,20 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLite<AndroidManagerProtocol$ModuleInfo, AndroidManagerProtocol$ModuleInfo.Builder> implements com.sellerex.pb.ModuleInfoOrBuilder {
+public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLite<AndroidManagerProtocol$ModuleInfo, AndroidManagerProtocol$ModuleInfo.Builder> implements AndroidManagerProtocol$ModuleInfoOrBuilder {
     public static final int BASE_ADDR_FIELD_NUMBER = 3;
     private static final AndroidManagerProtocol$ModuleInfo DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$ModuleInfo> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$ModuleInfo> PARSER = null;
     public static final int PATH_FIELD_NUMBER = 2;
     public static final int SIZE_FIELD_NUMBER = 4;
     private long baseAddr_;
@@ -53,55 +53,55 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(androidManagerProtocol$ModuleInfo);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream, r rVar) throws d0 {
+    public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, rVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(i iVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteString iVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(i iVar, r rVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteString iVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar, rVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(j jVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(CodedInputStream jVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(j jVar, r rVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(CodedInputStream jVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar, rVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream, r rVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, rVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer, r rVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, rVar);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bArr) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bArr, r rVar) {
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bArr, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, rVar);
     }
 
-    public static g1<AndroidManagerProtocol$ModuleInfo> parser() {
+    public static Parser<AndroidManagerProtocol$ModuleInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,9 +114,9 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
         this.name_ = str;
     }
 
-    private void setNameBytes(i iVar) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(iVar);
-        this.name_ = iVar.B();
+    private void setNameBytes(ByteString iVar) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
+        this.name_ = iVar.toStringUtf8();
     }
 
     private void setPath(String str) {
@@ -124,9 +124,9 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
         this.path_ = str;
     }
 
-    private void setPathBytes(i iVar) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(iVar);
-        this.path_ = iVar.B();
+    private void setPathBytes(ByteString iVar) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
+        this.path_ = iVar.toStringUtf8();
     }
 
     private void setSize(long j) {
@@ -134,7 +134,7 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.f fVar, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
         switch (fVar) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$ModuleInfo();
@@ -149,12 +149,12 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                g1<AndroidManagerProtocol$ModuleInfo> parser = PARSER;
+                Parser<AndroidManagerProtocol$ModuleInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$ModuleInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -178,23 +178,23 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
         return this.name_;
     }
 
-    public i getNameBytes() {
-        return i.o(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getPath() {
         return this.path_;
     }
 
-    public i getPathBytes() {
-        return i.o(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public long getSize() {
         return this.size_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$ModuleInfo, Builder> implements com.sellerex.pb.ModuleInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$ModuleInfo, Builder> implements AndroidManagerProtocol$ModuleInfoOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$ModuleInfo.DEFAULT_INSTANCE);
         }

@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AppManagerProtocol$AppControlReq extends
         GeneratedMessageLite<AppManagerProtocol$AppControlReq, AppManagerProtocol$AppControlReq.Builder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int PKG_NAME_FIELD_NUMBER = 1;
     private String pkgName_ = "";
     public static final int CMD_FIELD_NUMBER = 2;
@@ -28,8 +28,8 @@ public final class AppManagerProtocol$AppControlReq extends
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.o(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
     private void setPkgName(String v) {
@@ -41,17 +41,17 @@ public final class AppManagerProtocol$AppControlReq extends
         this.pkgName_ = getDefaultInstance().getPkgName();
     }
 
-    private void setPkgNameBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.pkgName_ = value.B();
+    private void setPkgNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pkgName_ = value.toStringUtf8();
     }
 
     public String getCmd() {
         return this.cmd_;
     }
 
-    public i getCmdBytes() {
-        return i.o(this.cmd_);
+    public ByteString getCmdBytes() {
+        return ByteString.copyFromUtf8(this.cmd_);
     }
 
     private void setCmd(String v) {
@@ -63,17 +63,17 @@ public final class AppManagerProtocol$AppControlReq extends
         this.cmd_ = getDefaultInstance().getCmd();
     }
 
-    private void setCmdBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.cmd_ = value.B();
+    private void setCmdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cmd_ = value.toStringUtf8();
     }
 
     public String getArg() {
         return this.arg_;
     }
 
-    public i getArgBytes() {
-        return i.o(this.arg_);
+    public ByteString getArgBytes() {
+        return ByteString.copyFromUtf8(this.arg_);
     }
 
     private void setArg(String v) {
@@ -85,68 +85,68 @@ public final class AppManagerProtocol$AppControlReq extends
         this.arg_ = getDefaultInstance().getArg();
     }
 
-    private void setArgBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.arg_ = value.B();
+    private void setArgBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.arg_ = value.toStringUtf8();
     }
 
-    public static AppManagerProtocol$AppControlReq parseFrom(ByteBuffer data) {
+    public static AppManagerProtocol$AppControlReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$AppControlReq parseFrom(
             ByteBuffer data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlReq parseFrom(i data) {
+    public static AppManagerProtocol$AppControlReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$AppControlReq parseFrom(
-            i data,
-            r extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlReq parseFrom(byte[] data) {
+    public static AppManagerProtocol$AppControlReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$AppControlReq parseFrom(
             byte[] data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlReq parseFrom(InputStream input) {
+    public static AppManagerProtocol$AppControlReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$AppControlReq parseFrom(
             InputStream input,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlReq parseDelimitedFrom(InputStream input) throws d0 {
+    public static AppManagerProtocol$AppControlReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$AppControlReq parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry) throws d0 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlReq parseFrom(j input) {
+    public static AppManagerProtocol$AppControlReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$AppControlReq parseFrom(
-            j input,
-            r extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -159,9 +159,9 @@ public final class AppManagerProtocol$AppControlReq extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AppManagerProtocol$AppControlReq, Builder>
+            GeneratedMessageLite.Builder<AppManagerProtocol$AppControlReq, Builder>
             implements
-            u0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -170,7 +170,7 @@ public final class AppManagerProtocol$AppControlReq extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -194,13 +194,13 @@ public final class AppManagerProtocol$AppControlReq extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1<AppManagerProtocol$AppControlReq> parser = PARSER;
+                Parser<AppManagerProtocol$AppControlReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppManagerProtocol$AppControlReq.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AppManagerProtocol$AppControlReq>(
+                                    new DefaultInstanceBasedParser<AppManagerProtocol$AppControlReq>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -232,9 +232,9 @@ public final class AppManagerProtocol$AppControlReq extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1<AppManagerProtocol$AppControlReq> PARSER;
+    private static volatile Parser<AppManagerProtocol$AppControlReq> PARSER;
 
-    public static g1<AppManagerProtocol$AppControlReq> parser() {
+    public static Parser<AppManagerProtocol$AppControlReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

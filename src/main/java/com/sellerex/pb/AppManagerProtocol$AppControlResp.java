@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AppManagerProtocol$AppControlResp extends
         GeneratedMessageLite<AppManagerProtocol$AppControlResp, AppManagerProtocol$AppControlResp.Builder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int PKG_NAME_FIELD_NUMBER = 1;
     private String pkgName_ = "";
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -26,8 +26,8 @@ public final class AppManagerProtocol$AppControlResp extends
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.o(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
     private void setPkgName(String v) {
@@ -39,17 +39,17 @@ public final class AppManagerProtocol$AppControlResp extends
         this.pkgName_ = getDefaultInstance().getPkgName();
     }
 
-    private void setPkgNameBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.pkgName_ = value.B();
+    private void setPkgNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pkgName_ = value.toStringUtf8();
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public i getStatusBytes() {
-        return i.o(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     private void setStatus(String v) {
@@ -61,68 +61,68 @@ public final class AppManagerProtocol$AppControlResp extends
         this.status_ = getDefaultInstance().getStatus();
     }
 
-    private void setStatusBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.status_ = value.B();
+    private void setStatusBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.status_ = value.toStringUtf8();
     }
 
-    public static AppManagerProtocol$AppControlResp parseFrom(ByteBuffer data) {
+    public static AppManagerProtocol$AppControlResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$AppControlResp parseFrom(
             ByteBuffer data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlResp parseFrom(i data) {
+    public static AppManagerProtocol$AppControlResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$AppControlResp parseFrom(
-            i data,
-            r extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlResp parseFrom(byte[] data) {
+    public static AppManagerProtocol$AppControlResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$AppControlResp parseFrom(
             byte[] data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlResp parseFrom(InputStream input) {
+    public static AppManagerProtocol$AppControlResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$AppControlResp parseFrom(
             InputStream input,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlResp parseDelimitedFrom(InputStream input) throws d0 {
+    public static AppManagerProtocol$AppControlResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$AppControlResp parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry) throws d0 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$AppControlResp parseFrom(j input) {
+    public static AppManagerProtocol$AppControlResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$AppControlResp parseFrom(
-            j input,
-            r extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,9 +135,9 @@ public final class AppManagerProtocol$AppControlResp extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AppManagerProtocol$AppControlResp, Builder>
+            GeneratedMessageLite.Builder<AppManagerProtocol$AppControlResp, Builder>
             implements
-            u0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -146,7 +146,7 @@ public final class AppManagerProtocol$AppControlResp extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -168,13 +168,13 @@ public final class AppManagerProtocol$AppControlResp extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1<AppManagerProtocol$AppControlResp> parser = PARSER;
+                Parser<AppManagerProtocol$AppControlResp> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppManagerProtocol$AppControlResp.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AppManagerProtocol$AppControlResp>(
+                                    new DefaultInstanceBasedParser<AppManagerProtocol$AppControlResp>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -206,9 +206,9 @@ public final class AppManagerProtocol$AppControlResp extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1<AppManagerProtocol$AppControlResp> PARSER;
+    private static volatile Parser<AppManagerProtocol$AppControlResp> PARSER;
 
-    public static g1<AppManagerProtocol$AppControlResp> parser() {
+    public static Parser<AppManagerProtocol$AppControlResp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,11 +1,11 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ public final class AppManagerProtocol$PackageInfo extends
     public static final int PKG_NAME_FIELD_NUMBER = 2;
     private String pkgName_ = "";
     public static final int ICON_FIELD_NUMBER = 3;
-    private i icon_ = i.d;
+    private ByteString icon_ = ByteString.EMPTY;
     public static final int UID_FIELD_NUMBER = 4;
     private int uid_;
     public static final int PROCESSNAME_FIELD_NUMBER = 5;
@@ -49,8 +49,8 @@ public final class AppManagerProtocol$PackageInfo extends
         return this.name_;
     }
 
-    public i getNameBytes() {
-        return i.o(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String v) {
@@ -62,17 +62,17 @@ public final class AppManagerProtocol$PackageInfo extends
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.name_ = value.B();
+    private void setNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     public String getPkgName() {
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.o(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
     private void setPkgName(String v) {
@@ -84,16 +84,16 @@ public final class AppManagerProtocol$PackageInfo extends
         this.pkgName_ = getDefaultInstance().getPkgName();
     }
 
-    private void setPkgNameBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.pkgName_ = value.B();
+    private void setPkgNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pkgName_ = value.toStringUtf8();
     }
 
-    public i getIcon() {
+    public ByteString getIcon() {
         return this.icon_;
     }
 
-    private void setIcon(i value) {
+    private void setIcon(ByteString value) {
         value.getClass();
 
         this.icon_ = value;
@@ -119,8 +119,8 @@ public final class AppManagerProtocol$PackageInfo extends
         return this.processName_;
     }
 
-    public i getProcessNameBytes() {
-        return i.o(this.processName_);
+    public ByteString getProcessNameBytes() {
+        return ByteString.copyFromUtf8(this.processName_);
     }
 
     private void setProcessName(String v) {
@@ -132,9 +132,9 @@ public final class AppManagerProtocol$PackageInfo extends
         this.processName_ = getDefaultInstance().getProcessName();
     }
 
-    private void setProcessNameBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.processName_ = value.B();
+    private void setProcessNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.processName_ = value.toStringUtf8();
     }
 
     public long getFirstInstallTime() {
@@ -165,8 +165,8 @@ public final class AppManagerProtocol$PackageInfo extends
         return this.sourceDir_;
     }
 
-    public i getSourceDirBytes() {
-        return i.o(this.sourceDir_);
+    public ByteString getSourceDirBytes() {
+        return ByteString.copyFromUtf8(this.sourceDir_);
     }
 
     private void setSourceDir(String v) {
@@ -178,17 +178,17 @@ public final class AppManagerProtocol$PackageInfo extends
         this.sourceDir_ = getDefaultInstance().getSourceDir();
     }
 
-    private void setSourceDirBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.sourceDir_ = value.B();
+    private void setSourceDirBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sourceDir_ = value.toStringUtf8();
     }
 
     public String getDataDir() {
         return this.dataDir_;
     }
 
-    public i getDataDirBytes() {
-        return i.o(this.dataDir_);
+    public ByteString getDataDirBytes() {
+        return ByteString.copyFromUtf8(this.dataDir_);
     }
 
     private void setDataDir(String v) {
@@ -200,9 +200,9 @@ public final class AppManagerProtocol$PackageInfo extends
         this.dataDir_ = getDefaultInstance().getDataDir();
     }
 
-    private void setDataDirBytes(i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.dataDir_ = value.B();
+    private void setDataDirBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.dataDir_ = value.toStringUtf8();
     }
 
     public int getMinSdkVersion() {
@@ -265,63 +265,63 @@ public final class AppManagerProtocol$PackageInfo extends
         this.hiding_ = false;
     }
 
-    public static AppManagerProtocol$PackageInfo parseFrom(ByteBuffer data) {
+    public static AppManagerProtocol$PackageInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfo parseFrom(
             ByteBuffer data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfo parseFrom(i data) {
+    public static AppManagerProtocol$PackageInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfo parseFrom(
-            i data,
-            r extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfo parseFrom(byte[] data) {
+    public static AppManagerProtocol$PackageInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfo parseFrom(
             byte[] data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfo parseFrom(InputStream input) {
+    public static AppManagerProtocol$PackageInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfo parseFrom(
             InputStream input,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfo parseDelimitedFrom(InputStream input) throws d0 {
+    public static AppManagerProtocol$PackageInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfo parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry) throws d0 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfo parseFrom(j input) {
+    public static AppManagerProtocol$PackageInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfo parseFrom(
-            j input,
-            r extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -334,7 +334,7 @@ public final class AppManagerProtocol$PackageInfo extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AppManagerProtocol$PackageInfo, Builder>
+            GeneratedMessageLite.Builder<AppManagerProtocol$PackageInfo, Builder>
             implements
             g {
         private Builder() {
@@ -342,62 +342,62 @@ public final class AppManagerProtocol$PackageInfo extends
         }
 
         public Builder setName(String v) {
-            q();
-            d.setName(v);
+            copyOnWrite();
+            instance.setName(v);
             return this;
         }
 
         public Builder setPkgName(String v) {
-            q();
-            d.setPkgName(v);
+            copyOnWrite();
+            instance.setPkgName(v);
             return this;
         }
 
-        public Builder setIcon(i v) {
-            q();
-            d.setIcon(v);
+        public Builder setIcon(ByteString v) {
+            copyOnWrite();
+            instance.setIcon(v);
             return this;
         }
 
         public Builder setUid(int v) {
-            q();
-            d.setUid(v);
+            copyOnWrite();
+            instance.setUid(v);
             return this;
         }
 
         public Builder setFirstInstallTime(long v) {
-            q();
-            d.setFirstInstallTime(v);
+            copyOnWrite();
+            instance.setFirstInstallTime(v);
             return this;
         }
 
         public Builder setLastUpdateTime(long v) {
-            q();
-            d.setLastUpdateTime(v);
+            copyOnWrite();
+            instance.setLastUpdateTime(v);
             return this;
         }
 
         public Builder setSourceDir(String v) {
-            q();
-            d.setSourceDir(v);
+            copyOnWrite();
+            instance.setSourceDir(v);
             return this;
         }
 
         public Builder setDataDir(String v) {
-            q();
-            d.setDataDir(v);
+            copyOnWrite();
+            instance.setDataDir(v);
             return this;
         }
 
         public Builder setMinSdkVersion(int v) {
-            q();
-            d.setMinSdkVersion(v);
+            copyOnWrite();
+            instance.setMinSdkVersion(v);
             return this;
         }
 
         public Builder setTargetSdkVersion(int v) {
-            q();
-            d.setTargetSdkVersion(v);
+            copyOnWrite();
+            instance.setTargetSdkVersion(v);
             return this;
         }
     }
@@ -405,7 +405,7 @@ public final class AppManagerProtocol$PackageInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -441,13 +441,13 @@ public final class AppManagerProtocol$PackageInfo extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1<AppManagerProtocol$PackageInfo> parser = PARSER;
+                Parser<AppManagerProtocol$PackageInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppManagerProtocol$PackageInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AppManagerProtocol$PackageInfo>(
+                                    new DefaultInstanceBasedParser<AppManagerProtocol$PackageInfo>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -479,9 +479,9 @@ public final class AppManagerProtocol$PackageInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1<AppManagerProtocol$PackageInfo> PARSER;
+    private static volatile Parser<AppManagerProtocol$PackageInfo> PARSER;
 
-    public static g1<AppManagerProtocol$PackageInfo> parser() {
+    public static Parser<AppManagerProtocol$PackageInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,13 +1,13 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.util.List;
 
 public final class AppManagerProtocol$PackageInfoList extends
         GeneratedMessageLite<AppManagerProtocol$PackageInfoList, AppManagerProtocol$PackageInfoList.Builder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int PKG_INFO_LIST_FIELD_NUMBER = 1;
-    private c0.i<AppManagerProtocol$PackageInfo> pkgInfoList_ = emptyProtobufList();
+    private Internal.ProtobufList<AppManagerProtocol$PackageInfo> pkgInfoList_ = emptyProtobufList();
 
     private AppManagerProtocol$PackageInfoList() {
     }
@@ -45,8 +45,8 @@ public final class AppManagerProtocol$PackageInfoList extends
     }
 
     private void ensurePkgInfoListIsMutable() {
-        c0.i<AppManagerProtocol$PackageInfo> tmp = pkgInfoList_;
-        if (!tmp.h()) {
+        Internal.ProtobufList<AppManagerProtocol$PackageInfo> tmp = pkgInfoList_;
+        if (!tmp.isModifiable()) {
             pkgInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -74,7 +74,7 @@ public final class AppManagerProtocol$PackageInfoList extends
     private void addAllPkgInfoList(
             Iterable<? extends AppManagerProtocol$PackageInfo> values) {
         ensurePkgInfoListIsMutable();
-        com.google.protobuf.a_2.addAll(values, pkgInfoList_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, pkgInfoList_);
     }
 
     private void clearPkgInfoList() {
@@ -86,63 +86,63 @@ public final class AppManagerProtocol$PackageInfoList extends
         pkgInfoList_.remove(index);
     }
 
-    public static AppManagerProtocol$PackageInfoList parseFrom(ByteBuffer data) {
+    public static AppManagerProtocol$PackageInfoList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfoList parseFrom(
             ByteBuffer data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoList parseFrom(i data) {
+    public static AppManagerProtocol$PackageInfoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfoList parseFrom(
-            i data,
-            r extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoList parseFrom(byte[] data) {
+    public static AppManagerProtocol$PackageInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfoList parseFrom(
             byte[] data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoList parseFrom(InputStream input) {
+    public static AppManagerProtocol$PackageInfoList parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfoList parseFrom(
             InputStream input,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoList parseDelimitedFrom(InputStream input) throws d0 {
+    public static AppManagerProtocol$PackageInfoList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfoList parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry) throws d0 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoList parseFrom(j input) {
+    public static AppManagerProtocol$PackageInfoList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfoList parseFrom(
-            j input,
-            r extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -155,17 +155,17 @@ public final class AppManagerProtocol$PackageInfoList extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AppManagerProtocol$PackageInfoList, Builder>
+            GeneratedMessageLite.Builder<AppManagerProtocol$PackageInfoList, Builder>
             implements
-            u0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder addPkgInfoList(
                 AppManagerProtocol$PackageInfo value) {
-            q();
-            d.addPkgInfoList(value);
+            copyOnWrite();
+            instance.addPkgInfoList(value);
             return this;
         }
 
@@ -174,7 +174,7 @@ public final class AppManagerProtocol$PackageInfoList extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -196,13 +196,13 @@ public final class AppManagerProtocol$PackageInfoList extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1<AppManagerProtocol$PackageInfoList> parser = PARSER;
+                Parser<AppManagerProtocol$PackageInfoList> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppManagerProtocol$PackageInfoList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AppManagerProtocol$PackageInfoList>(
+                                    new DefaultInstanceBasedParser<AppManagerProtocol$PackageInfoList>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -234,9 +234,9 @@ public final class AppManagerProtocol$PackageInfoList extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1<AppManagerProtocol$PackageInfoList> PARSER;
+    private static volatile Parser<AppManagerProtocol$PackageInfoList> PARSER;
 
-    public static g1<AppManagerProtocol$PackageInfoList> parser() {
+    public static Parser<AppManagerProtocol$PackageInfoList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

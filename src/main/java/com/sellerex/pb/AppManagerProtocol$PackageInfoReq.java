@@ -1,13 +1,13 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,11 +15,11 @@ import java.util.List;
 
 public final class AppManagerProtocol$PackageInfoReq extends
         GeneratedMessageLite<AppManagerProtocol$PackageInfoReq, AppManagerProtocol$PackageInfoReq.Builder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int NOT_SYSTEM_APP_FIELD_NUMBER = 1;
     private boolean notSystemApp_;
     public static final int SELECTED_PACKAGE_LIST_FIELD_NUMBER = 2;
-    private c0.i<String> selectedPackageList_ = emptyProtobufList();
+    private Internal.ProtobufList<String> selectedPackageList_ = emptyProtobufList();
     public static final int QUICK_FIELD_NUMBER = 3;
     private boolean quick_;
 
@@ -51,13 +51,13 @@ public final class AppManagerProtocol$PackageInfoReq extends
         return selectedPackageList_.get(index);
     }
 
-    public i getSelectedPackageListBytes(int index) {
-        return i.o(selectedPackageList_.get(index));
+    public ByteString getSelectedPackageListBytes(int index) {
+        return ByteString.copyFromUtf8(selectedPackageList_.get(index));
     }
 
     private void ensureSelectedPackageListIsMutable() {
-        c0.i<String> tmp = selectedPackageList_;
-        if (!tmp.h()) {
+        Internal.ProtobufList<String> tmp = selectedPackageList_;
+        if (!tmp.isModifiable()) {
             selectedPackageList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -79,7 +79,7 @@ public final class AppManagerProtocol$PackageInfoReq extends
     private void addAllSelectedPackageList(
             Iterable<String> values) {
         ensureSelectedPackageListIsMutable();
-        com.google.protobuf.a_2.addAll(values, selectedPackageList_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, selectedPackageList_);
     }
 
     private void clearSelectedPackageList() {
@@ -87,10 +87,10 @@ public final class AppManagerProtocol$PackageInfoReq extends
     }
 
     private void addSelectedPackageListBytes(
-            i value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureSelectedPackageListIsMutable();
-        selectedPackageList_.add(value.B());
+        selectedPackageList_.add(value.toStringUtf8());
     }
 
     public boolean getQuick() {
@@ -105,63 +105,63 @@ public final class AppManagerProtocol$PackageInfoReq extends
         this.quick_ = false;
     }
 
-    public static AppManagerProtocol$PackageInfoReq parseFrom(ByteBuffer data) {
+    public static AppManagerProtocol$PackageInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfoReq parseFrom(
             ByteBuffer data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoReq parseFrom(i data) {
+    public static AppManagerProtocol$PackageInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfoReq parseFrom(
-            i data,
-            r extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoReq parseFrom(byte[] data) {
+    public static AppManagerProtocol$PackageInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$PackageInfoReq parseFrom(
             byte[] data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoReq parseFrom(InputStream input) {
+    public static AppManagerProtocol$PackageInfoReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfoReq parseFrom(
             InputStream input,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoReq parseDelimitedFrom(InputStream input) throws d0 {
+    public static AppManagerProtocol$PackageInfoReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfoReq parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry) throws d0 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$PackageInfoReq parseFrom(j input) {
+    public static AppManagerProtocol$PackageInfoReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$PackageInfoReq parseFrom(
-            j input,
-            r extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -174,9 +174,9 @@ public final class AppManagerProtocol$PackageInfoReq extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AppManagerProtocol$PackageInfoReq, Builder>
+            GeneratedMessageLite.Builder<AppManagerProtocol$PackageInfoReq, Builder>
             implements
-            u0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -186,7 +186,7 @@ public final class AppManagerProtocol$PackageInfoReq extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -210,13 +210,13 @@ public final class AppManagerProtocol$PackageInfoReq extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1<AppManagerProtocol$PackageInfoReq> parser = PARSER;
+                Parser<AppManagerProtocol$PackageInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppManagerProtocol$PackageInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AppManagerProtocol$PackageInfoReq>(
+                                    new DefaultInstanceBasedParser<AppManagerProtocol$PackageInfoReq>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -248,9 +248,9 @@ public final class AppManagerProtocol$PackageInfoReq extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1<AppManagerProtocol$PackageInfoReq> PARSER;
+    private static volatile Parser<AppManagerProtocol$PackageInfoReq> PARSER;
 
-    public static g1<AppManagerProtocol$PackageInfoReq> parser() {
+    public static Parser<AppManagerProtocol$PackageInfoReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

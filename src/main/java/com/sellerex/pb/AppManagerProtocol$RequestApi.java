@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AppManagerProtocol$RequestApi extends
         GeneratedMessageLite<AppManagerProtocol$RequestApi, AppManagerProtocol$RequestApi.Builder> implements
-        u0 {
+        MessageLiteOrBuilder {
     private int reqCase_ = 0;
     private Object req_;
     public static final int PACKAGE_INFO_REQ_FIELD_NUMBER = 1;
@@ -74,8 +74,8 @@ public final class AppManagerProtocol$RequestApi extends
                 req_ != AppManagerProtocol$PackageInfoReq.getDefaultInstance()) {
             AppManagerProtocol$PackageInfoReq.Builder builder = AppManagerProtocol$PackageInfoReq.newBuilder(
                     (AppManagerProtocol$PackageInfoReq) req_);
-            builder.v(value);
-            req_ = builder.e();
+            builder.mergeFrom(value);
+            req_ = builder.buildPartial();
         } else {
             req_ = value;
         }
@@ -89,63 +89,63 @@ public final class AppManagerProtocol$RequestApi extends
         }
     }
 
-    public static AppManagerProtocol$RequestApi parseFrom(ByteBuffer data) {
+    public static AppManagerProtocol$RequestApi parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$RequestApi parseFrom(
             ByteBuffer data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$RequestApi parseFrom(i data) {
+    public static AppManagerProtocol$RequestApi parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$RequestApi parseFrom(
-            i data,
-            r extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$RequestApi parseFrom(byte[] data) {
+    public static AppManagerProtocol$RequestApi parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppManagerProtocol$RequestApi parseFrom(
             byte[] data,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppManagerProtocol$RequestApi parseFrom(InputStream input) {
+    public static AppManagerProtocol$RequestApi parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$RequestApi parseFrom(
             InputStream input,
-            r extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$RequestApi parseDelimitedFrom(InputStream input) throws d0 {
+    public static AppManagerProtocol$RequestApi parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$RequestApi parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry) throws d0 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppManagerProtocol$RequestApi parseFrom(j input) {
+    public static AppManagerProtocol$RequestApi parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppManagerProtocol$RequestApi parseFrom(
-            j input,
-            r extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -158,9 +158,9 @@ public final class AppManagerProtocol$RequestApi extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<AppManagerProtocol$RequestApi, Builder>
+            GeneratedMessageLite.Builder<AppManagerProtocol$RequestApi, Builder>
             implements
-            u0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -170,7 +170,7 @@ public final class AppManagerProtocol$RequestApi extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -193,13 +193,13 @@ public final class AppManagerProtocol$RequestApi extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1<AppManagerProtocol$RequestApi> parser = PARSER;
+                Parser<AppManagerProtocol$RequestApi> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppManagerProtocol$RequestApi.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AppManagerProtocol$RequestApi>(
+                                    new DefaultInstanceBasedParser<AppManagerProtocol$RequestApi>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -230,9 +230,9 @@ public final class AppManagerProtocol$RequestApi extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1<AppManagerProtocol$RequestApi> PARSER;
+    private static volatile Parser<AppManagerProtocol$RequestApi> PARSER;
 
-    public static g1<AppManagerProtocol$RequestApi> parser() {
+    public static Parser<AppManagerProtocol$RequestApi> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

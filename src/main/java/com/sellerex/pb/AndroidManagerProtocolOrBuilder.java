@@ -1,0 +1,6 @@
+package com.sellerex.pb;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AndroidManagerProtocolOrBuilder extends MessageLiteOrBuilder {
+}
