@@ -18,6 +18,15 @@ class AndroidManagerProtocolTest {
         });
     }
 
+    private static byte[] module(String name, String path, long baseAddr, long size) throws IOException {
+        return Wire.of(out -> {
+            out.writeString(1, name);
+            out.writeString(2, path);
+            out.writeUInt64(3, baseAddr);
+            out.writeUInt64(4, size);
+        });
+    }
+
     private static byte[] arg(int index, String name, String type, boolean hooked) throws IOException {
         return Wire.of(out -> {
             out.writeInt32(1, index);
@@ -61,18 +70,8 @@ class AndroidManagerProtocolTest {
     void listModulesOfAProcess() throws IOException {
         assertEquals("com.example.one", AndroidManagerProtocol$HookListModulesReq.parseFrom(Wire.of(out -> out.writeString(1, "com.example.one"))).getPkgName());
 
-        byte[] libc = Wire.of(out -> {
-            out.writeString(1, "libc.so");
-            out.writeString(2, "/apex/com.android.runtime/lib64/bionic/libc.so");
-            out.writeUInt64(3, 0x7f12340000L);
-            out.writeUInt64(4, 0x100000L);
-        });
-        byte[] art = Wire.of(out -> {
-            out.writeString(1, "libart.so");
-            out.writeString(2, "/apex/com.android.art/lib64/libart.so");
-            out.writeUInt64(3, 0xffffffff80000000L);
-            out.writeUInt64(4, 0x800000L);
-        });
+        byte[] libc = module("libc.so", "/apex/com.android.runtime/lib64/bionic/libc.so", 0x7f12340000L, 0x100000L);
+        byte[] art = module("libart.so", "/apex/com.android.art/lib64/libart.so", 0xffffffff80000000L, 0x800000L);
         AndroidManagerProtocol$HookListModulesResp resp = AndroidManagerProtocol$HookListModulesResp.parseFrom(Wire.of(out -> {
             out.writeByteArray(1, libc);
             out.writeByteArray(1, art);
