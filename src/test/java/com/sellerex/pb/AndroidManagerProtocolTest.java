@@ -108,6 +108,7 @@ class AndroidManagerProtocolTest {
         assertEquals("read", second.getSymbolName());
         assertEquals(0x7f12346000L, second.getAddress());
         assertEquals(0x80, second.getSize());
+        assertEquals(second, AndroidManagerProtocol$HookSymbolInfo.parseFrom(read));
     }
 
     @Test
