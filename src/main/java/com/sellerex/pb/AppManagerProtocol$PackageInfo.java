@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class AppManagerProtocol$PackageInfo extends
         GeneratedMessageLite<AppManagerProtocol$PackageInfo, AppManagerProtocol$PackageInfo.Builder> implements
-        g {
+        AppManagerProtocolOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";
     public static final int PKG_NAME_FIELD_NUMBER = 2;
@@ -336,7 +336,7 @@ public final class AppManagerProtocol$PackageInfo extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<AppManagerProtocol$PackageInfo, Builder>
             implements
-            g {
+            AppManagerProtocolOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

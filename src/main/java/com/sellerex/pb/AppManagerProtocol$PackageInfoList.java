@@ -26,7 +26,7 @@ public final class AppManagerProtocol$PackageInfoList extends
         return this.pkgInfoList_;
     }
 
-    public List<? extends g>
+    public List<? extends AppManagerProtocolOrBuilder>
     getPkgInfoListOrBuilderList() {
         return pkgInfoList_;
     }
@@ -39,7 +39,7 @@ public final class AppManagerProtocol$PackageInfoList extends
         return pkgInfoList_.get(index);
     }
 
-    public g getPkgInfoListOrBuilder(
+    public AppManagerProtocolOrBuilder getPkgInfoListOrBuilder(
             int index) {
         return pkgInfoList_.get(index);
     }

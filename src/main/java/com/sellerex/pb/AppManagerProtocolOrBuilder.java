@@ -2,5 +2,5 @@ package com.sellerex.pb;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface g extends MessageLiteOrBuilder {
+public interface AppManagerProtocolOrBuilder extends MessageLiteOrBuilder {
 }
