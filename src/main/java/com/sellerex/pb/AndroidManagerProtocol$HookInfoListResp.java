@@ -187,8 +187,8 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
     }
 
     static {
-        AndroidManagerProtocol$HookInfoListResp android_managerprotocol_hookinfolistresp = new AndroidManagerProtocol$HookInfoListResp();
-        DEFAULT_INSTANCE = android_managerprotocol_hookinfolistresp;
-        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookInfoListResp.class, android_managerprotocol_hookinfolistresp);
+        AndroidManagerProtocol$HookInfoListResp defaultInstance = new AndroidManagerProtocol$HookInfoListResp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookInfoListResp.class, defaultInstance);
     }
 }

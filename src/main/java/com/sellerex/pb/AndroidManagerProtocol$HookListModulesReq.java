@@ -148,8 +148,8 @@ public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMe
     }
 
     static {
-        AndroidManagerProtocol$HookListModulesReq android_managerprotocol_hooklistmodulesreq = new AndroidManagerProtocol$HookListModulesReq();
-        DEFAULT_INSTANCE = android_managerprotocol_hooklistmodulesreq;
-        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookListModulesReq.class, android_managerprotocol_hooklistmodulesreq);
+        AndroidManagerProtocol$HookListModulesReq defaultInstance = new AndroidManagerProtocol$HookListModulesReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookListModulesReq.class, defaultInstance);
     }
 }

@@ -70,9 +70,9 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setModuleName(String str) {
-        str.getClass();
-        this.moduleName_ = str;
+    private void setModuleName(String value) {
+        value.getClass();
+        this.moduleName_ = value;
     }
 
     private void setModuleNameBytes(ByteString bytes) {

@@ -49,93 +49,93 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AndroidManagerProtocol$HookSymbolInfo androidManagerProtocol$HookSymbolInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(androidManagerProtocol$HookSymbolInfo);
+    public static Builder newBuilder(AndroidManagerProtocol$HookSymbolInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, rVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteString iVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteString iVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar, rVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(CodedInputStream jVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(CodedInputStream jVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar, rVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
     public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, rVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, rVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bArr, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, rVar);
+    public static AndroidManagerProtocol$HookSymbolInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static Parser<AndroidManagerProtocol$HookSymbolInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAddress(long j) {
-        this.address_ = j;
+    private void setAddress(long value) {
+        this.address_ = value;
     }
 
-    private void setModuleName(String str) {
-        str.getClass();
-        this.moduleName_ = str;
+    private void setModuleName(String value) {
+        value.getClass();
+        this.moduleName_ = value;
     }
 
-    private void setModuleNameBytes(ByteString iVar) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
-        this.moduleName_ = iVar.toStringUtf8();
+    private void setModuleNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.moduleName_ = value.toStringUtf8();
     }
 
-    private void setSize(long j) {
-        this.size_ = j;
+    private void setSize(long value) {
+        this.size_ = value;
     }
 
-    private void setSymbolName(String str) {
-        str.getClass();
-        this.symbolName_ = str;
+    private void setSymbolName(String value) {
+        value.getClass();
+        this.symbolName_ = value;
     }
 
-    private void setSymbolNameBytes(ByteString iVar) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
-        this.symbolName_ = iVar.toStringUtf8();
+    private void setSymbolNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.symbolName_ = value.toStringUtf8();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
-        switch (fVar) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$HookSymbolInfo();
             case NEW_BUILDER:
@@ -201,8 +201,8 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
     }
 
     static {
-        AndroidManagerProtocol$HookSymbolInfo androidManagerProtocol$HookSymbolInfo = new AndroidManagerProtocol$HookSymbolInfo();
-        DEFAULT_INSTANCE = androidManagerProtocol$HookSymbolInfo;
-        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookSymbolInfo.class, androidManagerProtocol$HookSymbolInfo);
+        AndroidManagerProtocol$HookSymbolInfo defaultInstance = new AndroidManagerProtocol$HookSymbolInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$HookSymbolInfo.class, defaultInstance);
     }
 }

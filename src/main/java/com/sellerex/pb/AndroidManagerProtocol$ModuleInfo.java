@@ -49,93 +49,93 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AndroidManagerProtocol$ModuleInfo androidManagerProtocol$ModuleInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(androidManagerProtocol$ModuleInfo);
+    public static Builder newBuilder(AndroidManagerProtocol$ModuleInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, rVar);
+    public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteString iVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteString iVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, iVar, rVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(CodedInputStream jVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(CodedInputStream jVar, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, jVar, rVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
     public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, rVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, rVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bArr, ExtensionRegistryLite rVar) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, rVar);
+    public static AndroidManagerProtocol$ModuleInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static Parser<AndroidManagerProtocol$ModuleInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseAddr(long j) {
-        this.baseAddr_ = j;
+    private void setBaseAddr(long value) {
+        this.baseAddr_ = value;
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString iVar) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
-        this.name_ = iVar.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
-    private void setPath(String str) {
-        str.getClass();
-        this.path_ = str;
+    private void setPath(String value) {
+        value.getClass();
+        this.path_ = value;
     }
 
-    private void setPathBytes(ByteString iVar) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(iVar);
-        this.path_ = iVar.toStringUtf8();
+    private void setPathBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
-    private void setSize(long j) {
-        this.size_ = j;
+    private void setSize(long value) {
+        this.size_ = value;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
-        switch (fVar) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$ModuleInfo();
             case NEW_BUILDER:
@@ -201,8 +201,8 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
     }
 
     static {
-        AndroidManagerProtocol$ModuleInfo androidManagerProtocol$ModuleInfo = new AndroidManagerProtocol$ModuleInfo();
-        DEFAULT_INSTANCE = androidManagerProtocol$ModuleInfo;
-        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$ModuleInfo.class, androidManagerProtocol$ModuleInfo);
+        AndroidManagerProtocol$ModuleInfo defaultInstance = new AndroidManagerProtocol$ModuleInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$ModuleInfo.class, defaultInstance);
     }
 }
