@@ -102,11 +102,11 @@ public final class AndroidManagerProtocol$HookArg
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookArg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookArg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -85,11 +85,11 @@ public final class AndroidManagerProtocol$HookDumpMemRangeReq
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookDumpMemRangeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookDumpMemRangeReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

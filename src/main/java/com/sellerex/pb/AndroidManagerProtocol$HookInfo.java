@@ -64,12 +64,11 @@ public final class AndroidManagerProtocol$HookInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public AndroidManagerProtocol$HookSymbolInfo getSymbol() {
-        AndroidManagerProtocol$HookSymbolInfo symbol = this.symbol_;
-        return symbol == null ? AndroidManagerProtocol$HookSymbolInfo.getDefaultInstance() : symbol;
+        return this.symbol_ == null ? AndroidManagerProtocol$HookSymbolInfo.getDefaultInstance() : this.symbol_;
     }
 
     public boolean hasSymbol() {

@@ -69,11 +69,10 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
     // Merges the given info into the current one, or replaces it if none is set.
     private void mergeInfo(AndroidManagerProtocol$HookInfo info) {
         info.getClass();
-        AndroidManagerProtocol$HookInfo current = this.info_;
-        if (current != null && current != AndroidManagerProtocol$HookInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = AndroidManagerProtocol$HookInfo.newBuilder(this.info_);
+        if (this.info_ != null && this.info_ != AndroidManagerProtocol$HookInfo.getDefaultInstance()) {
+            AndroidManagerProtocol$HookInfo.Builder builder = AndroidManagerProtocol$HookInfo.newBuilder(this.info_);
             builder.mergeFrom(info);
-            info = (AndroidManagerProtocol$HookInfo) builder.buildPartial();
+            info = builder.buildPartial();
         }
         this.info_ = info;
     }
@@ -112,7 +111,7 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AndroidManagerProtocol$HookInfoAddReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -140,7 +139,7 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookInfoAddReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookInfoAddReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -148,8 +147,7 @@ public final class AndroidManagerProtocol$HookInfoAddReq extends GeneratedMessag
     }
 
     public AndroidManagerProtocol$HookInfo getInfo() {
-        AndroidManagerProtocol$HookInfo info = this.info_;
-        return info == null ? AndroidManagerProtocol$HookInfo.getDefaultInstance() : info;
+        return this.info_ == null ? AndroidManagerProtocol$HookInfo.getDefaultInstance() : this.info_;
     }
 
     public boolean hasInfo() {

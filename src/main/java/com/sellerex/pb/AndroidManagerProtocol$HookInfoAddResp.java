@@ -75,7 +75,7 @@ public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessa
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookInfoAddResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookInfoAddResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -103,7 +103,7 @@ public final class AndroidManagerProtocol$HookInfoAddResp extends GeneratedMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AndroidManagerProtocol$HookInfoAddResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

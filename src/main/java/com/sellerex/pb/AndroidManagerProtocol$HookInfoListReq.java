@@ -36,7 +36,7 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -65,7 +65,7 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookInfoListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookInfoListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -93,7 +93,7 @@ public final class AndroidManagerProtocol$HookInfoListReq extends GeneratedMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AndroidManagerProtocol$HookInfoListReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

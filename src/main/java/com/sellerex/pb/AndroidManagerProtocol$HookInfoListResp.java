@@ -61,11 +61,11 @@ public final class AndroidManagerProtocol$HookInfoListResp extends GeneratedMess
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookInfoListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookInfoListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -35,11 +35,11 @@ public final class AndroidManagerProtocol$HookListModulesReq extends GeneratedMe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookListModulesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookListModulesReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

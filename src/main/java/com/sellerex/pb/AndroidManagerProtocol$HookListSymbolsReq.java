@@ -55,15 +55,15 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static Parser<AndroidManagerProtocol$HookListSymbolsReq> parser() {
@@ -121,46 +121,46 @@ public final class AndroidManagerProtocol$HookListSymbolsReq extends GeneratedMe
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookListSymbolsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(InputStream inputStream) throws IOException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(CodedInputStream input) throws IOException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static AndroidManagerProtocol$HookListSymbolsReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AndroidManagerProtocol$HookListSymbolsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

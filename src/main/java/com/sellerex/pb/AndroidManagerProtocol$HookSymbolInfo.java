@@ -46,11 +46,11 @@ public final class AndroidManagerProtocol$HookSymbolInfo extends GeneratedMessag
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$HookSymbolInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$HookSymbolInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -46,11 +46,11 @@ public final class AndroidManagerProtocol$ModuleInfo extends GeneratedMessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$ModuleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$ModuleInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
