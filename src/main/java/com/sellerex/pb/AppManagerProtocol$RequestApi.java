@@ -51,11 +51,11 @@ public final class AppManagerProtocol$RequestApi extends
     }
 
     public boolean hasPackageInfoReq() {
-        return reqCase_ == 1;
+        return reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER;
     }
 
     public AppManagerProtocol$PackageInfoReq getPackageInfoReq() {
-        if (reqCase_ == 1) {
+        if (reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER) {
             return (AppManagerProtocol$PackageInfoReq) req_;
         }
         return AppManagerProtocol$PackageInfoReq.getDefaultInstance();
@@ -65,12 +65,12 @@ public final class AppManagerProtocol$RequestApi extends
             AppManagerProtocol$PackageInfoReq value) {
         value.getClass();
         req_ = value;
-        reqCase_ = 1;
+        reqCase_ = PACKAGE_INFO_REQ_FIELD_NUMBER;
     }
 
     private void mergePackageInfoReq(AppManagerProtocol$PackageInfoReq value) {
         value.getClass();
-        if (reqCase_ == 1 &&
+        if (reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER &&
                 req_ != AppManagerProtocol$PackageInfoReq.getDefaultInstance()) {
             AppManagerProtocol$PackageInfoReq.Builder builder = AppManagerProtocol$PackageInfoReq.newBuilder(
                     (AppManagerProtocol$PackageInfoReq) req_);
@@ -79,11 +79,11 @@ public final class AppManagerProtocol$RequestApi extends
         } else {
             req_ = value;
         }
-        reqCase_ = 1;
+        reqCase_ = PACKAGE_INFO_REQ_FIELD_NUMBER;
     }
 
     private void clearPackageInfoReq() {
-        if (reqCase_ == 1) {
+        if (reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER) {
             reqCase_ = 0;
             req_ = null;
         }
